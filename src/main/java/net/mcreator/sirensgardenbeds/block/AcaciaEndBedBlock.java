@@ -1,0 +1,11 @@
+package net.mcreator.sirensgardenbeds.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class AcaciaEndBedBlock extends Block {
+	public AcaciaEndBedBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+	}
+}
